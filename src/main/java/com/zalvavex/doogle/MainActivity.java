@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 	         new AutoInterstitialPreferences().setSecondsBetweenAds(60));
 	        // set number of Activities between ads that automatically show
 	        StartAppAd.setAutoInterstitialPreferences(
-	         new AutoInterstitialPreferences().setActivitiesBetweenAds(3));   
+	         new AutoInterstitialPreferences().setSecondsBetweenAds(60).setActivitiesBetweenAds(3));   
 	        
 		lv = (ListView)findViewById(R.id.lview);
 		Applink  = (Button)findViewById(R.id.share);
@@ -149,8 +149,7 @@ public class MainActivity extends Activity {
 		    				MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, 
 		    						Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 		    			}catch(ActivityNotFoundException h){
-		    				MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, 
-		    						Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+		    				Toast.makeText(MainActivity.this, "No app can open the link", Toast.LENGTH_LONG).show();
 		    			}
 		    }
 		});

@@ -10,12 +10,13 @@ public class Scom extends Activity {
 	 * Delay in milliseconds, so 3000 shows this screen for three seconds.
 	 */
 	private static int Time = 3000;
+	private Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_scom);
 			
-		new Handler().postDelayed(new Runnable() 
+		handler.postDelayed(new Runnable() 
 		{
 			@Override 
 			public void run()
@@ -27,4 +28,9 @@ public class Scom extends Activity {
 			}
 		}, Time);
 		}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 		}
